@@ -20,6 +20,7 @@ public class YderClient extends ReusingDGWSClient<YderRequestType, YderResponseT
         return super.call(request, requestContext);
     }
 
+    @Override
     protected QName getRequestQName() {
         return new QName("http://dortaren.dk/-/stamdata/3.0", "YderRequestStructure");
     }
